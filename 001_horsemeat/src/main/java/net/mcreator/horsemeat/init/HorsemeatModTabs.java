@@ -7,8 +7,8 @@ public class HorsemeatModTabs {
 	public static void load() {
 		// Adds to the vanilla Food and Drinks tab, not a mod tab; items appear in accept order.
 		CreativeModeTabEvents.modifyOutputEvent(CreativeModeTabs.FOOD_AND_DRINKS).register(tabData -> {
-			tabData.accept(HorsemeatModItems.HORSEMEAT);
-			tabData.accept(HorsemeatModItems.HORSE_STEAK);
+			tabData.accept(HorseMeatModItems.RAW_HORSE_MEAT.get());
+			tabData.accept(HorseMeatModItems.COOKED_HORSE_MEAT.get());
 		});
 	}
 }

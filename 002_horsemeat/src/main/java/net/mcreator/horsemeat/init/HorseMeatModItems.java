@@ -1,6 +1,6 @@
 package net.mcreator.horsemeat.init;
 
-import net.mcreator.horsemeat.item.CookedHorseMeatItem;
+import net.mcreator.horsemeat.item.HorseSteakItem;
 import net.mcreator.horsemeat.item.DoughItem;
 import net.mcreator.horsemeat.item.KumissItem;
 import net.mcreator.horsemeat.item.RawHorseMeatItem;
@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class HorseMeatModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "horse_meat");
 
-	public static final RegistryObject<Item> COOKED_HORSE_MEAT = REGISTRY.register("cooked_horse_meat", () -> new CookedHorseMeatItem());
+	public static final RegistryObject<Item> COOKED_HORSE_MEAT = REGISTRY.register("cooked_horse_meat", () -> new HorseSteakItem(new Item.Properties()));
 
 	public static final RegistryObject<Item> RAW_HORSE_MEAT = REGISTRY.register("raw_horse_meat", () -> new RawHorseMeatItem());
 

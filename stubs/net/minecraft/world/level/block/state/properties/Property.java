@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public record Property<T extends Comparable<T>>(String name) {
+	public String m_61708_() {
+		return name;
+	}
+}
