@@ -5,22 +5,9 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	private final Level level;
-	private double x, y, z;
 
 	public Entity(Level world) {
 		level = world;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public Level m_9236_() {

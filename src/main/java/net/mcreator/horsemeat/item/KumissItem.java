@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.horsemeat.procedures.KumissPlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -35,11 +34,7 @@ public class KumissItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLiving) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entityLiving);
-		double x = entityLiving.m_20185_();
-		double y = entityLiving.m_20186_();
-		double z = entityLiving.m_20189_();
-		Entity entity = entityLiving;
-		KumissPlayerFinishesUsingItemProcedure.execute(entity);
+		KumissPlayerFinishesUsingItemProcedure.execute(entityLiving);
 		// An emptied stack is replaced by retval outright; otherwise retval is handed over
 		// separately and the remaining stack is returned.
 		if (itemstack.m_41619_()) {
