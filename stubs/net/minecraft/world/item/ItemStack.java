@@ -17,10 +17,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public boolean m_41619_() {
 		return count <= 0;
 	}

@@ -25,7 +25,7 @@ public class BeshparmakeatProcedure {
 		// only while the value is below 20. The +5 is not capped here: 18 becomes 23.
 		if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
 			if (entity instanceof Player _player) {
-				_player.m_36324_().m_38705_((entity instanceof Player _plr1 ? _plr1.m_36324_().m_38702_() : 0) + 5);
+				_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() + 5);
 			}
 			// The state is read afresh for each test and only the first match runs, so one call
 			// moves exactly one stage.
@@ -100,9 +100,7 @@ public class BeshparmakeatProcedure {
 			} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == HorseMeatModBlocks.BESHPARMAK_6.get()) {
 				// Only players receive the item, but the block is removed for any entity.
 				if (entity instanceof Player _player1) {
-					ItemStack _setstack = new ItemStack(Items.f_42399_);
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player1, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player1, new ItemStack(Items.f_42399_));
 				}
 				world.m_46961_(BlockPos.m_274561_(x, y, z), false);
 			}
